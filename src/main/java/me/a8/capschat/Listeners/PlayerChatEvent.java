@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class PlayerChatEvent implements Listener {
     @EventHandler
-    public void onChat(AsyncPlayerChatEvent e) throws InterruptedException {
+    public void onChat(AsyncPlayerChatEvent e) {
         // Replace the normal chat line with an all-caps broadcast
         e.setCancelled(true);
         Player p = e.getPlayer();
